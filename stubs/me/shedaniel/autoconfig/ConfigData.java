@@ -1,0 +1,6 @@
+// Stand-in for Cloth Config's config type.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData
+{
+}

@@ -1,0 +1,16 @@
+// Stand-in for Cloth Config's entry annotations.
+package me.shedaniel.autoconfig.annotation;
+
+public @interface ConfigEntry
+{
+	@interface Gui
+	{
+		@interface PrefixText
+		{
+		}
+
+		@interface RequiresRestart
+		{
+		}
+	}
+}

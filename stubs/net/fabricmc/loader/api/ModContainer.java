@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's mod handle.
+package net.fabricmc.loader.api;
+
+public interface ModContainer
+{
+}
