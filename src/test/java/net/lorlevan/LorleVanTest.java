@@ -17,8 +17,7 @@ public class LorleVanTest
 	{
 		Path config = Files.createDirectories(Path.of("config")).resolve("lorlevan.json5");
 		Files.writeString(config, "{rpgseriesWizardsLevelzCompat: false}");
-		FabricLoader.LOADED_MODS.addAll(List.of(LorleVan.MOD_ID, "archers", "wizards"));
-		new LorleVan().onInitialize();
+		FabricLoader.main(new String[] {"archers", "wizards"});
 		Files.delete(config);
 		assertEquals(List.of("lorlevan:rpg_series_compat_archers_levelz DEFAULT_ENABLED"), ResourceManagerHelper.REGISTERED);
 	}
